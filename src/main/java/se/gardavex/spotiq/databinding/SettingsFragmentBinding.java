@@ -1,0 +1,89 @@
+package se.gardavex.spotiq.databinding;
+
+import android.support.constraint.ConstraintLayout;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import se.gardavex.spotiq.R;
+
+/**
+ * Settings binding. It maps the same id, R.id.membersRecyclerView, as the party members binding.
+ */
+public class SettingsFragmentBinding extends android.a.g {
+
+    // Included layouts
+    private static final android.a.g.b_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.membersRecyclerView, 1);
+    }
+
+    // View fields
+    private final ConstraintLayout rootLayout;
+    public final RecyclerView membersRecyclerView;
+
+    // Data fields
+    private long mDirtyFlags = -1L;
+
+    public SettingsFragmentBinding(android.a.d bindingComponent, View view) {
+
+        super(bindingComponent, view, 0);
+        // Size 2: root in slot 0 and the RecyclerView in slot 1.
+        final Object[] bindings = a(
+                bindingComponent,
+                view,
+                2,
+                sIncludes,
+                sViewsWithIds
+        );
+
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.membersRecyclerView = (RecyclerView) bindings[1];
+
+        a(view);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        e();
+    }
+
+    @Override
+    public boolean c() {
+
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void b() {
+
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static SettingsFragmentBinding bind(View view, android.a.d bindingComponent) {
+
+        // Accepts only the "layout/fragment_settings_0" tag. A null or different tag throws
+        // RuntimeException.
+        if (!"layout/fragment_settings_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new SettingsFragmentBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,89 @@
+package se.gardavex.spotiq.databinding;
+
+import android.support.constraint.ConstraintLayout;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import se.gardavex.spotiq.R;
+
+/**
+ * Splash layout binding. It extends android.a.g directly, so its views are declared here.
+ */
+public class SplashActivityBinding extends android.a.g {
+
+    // Included layouts
+    private static final android.a.g.b_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.spotiqLogo, 1);
+    }
+
+    // View fields
+    public final ImageView spotiqLogo;
+    public final ConstraintLayout rootLayout;
+
+    // Data fields
+    private long mDirtyFlags = -1L;
+
+    public SplashActivityBinding(android.a.d bindingComponent, View view) {
+
+        super(bindingComponent, view, 0);
+        // Size 2: slot 0 is the root and slot 1 is spotiqLogo from sViewsWithIds.
+        Object[] bindings = a(
+                bindingComponent,
+                view,
+                2,
+                sIncludes,
+                sViewsWithIds
+        );
+
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.spotiqLogo = (ImageView) bindings[1];
+
+        a(view);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        e();
+    }
+
+    @Override
+    public boolean c() {
+
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void b() {
+
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static SplashActivityBinding bind(View view, android.a.d bindingComponent) {
+
+        // Only a view tagged exactly "layout/activity_splash_0" is accepted. Any other tag, null
+        // included, throws RuntimeException.
+        if (!"layout/activity_splash_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new SplashActivityBinding(bindingComponent, view);
+    }
+}
