@@ -1,6 +1,5 @@
 package android.databinding;
 
-import android.a.d;
 import android.view.View;
 
 import se.gardavex.spotiq.R;
@@ -31,45 +30,44 @@ class DataBinderMapper {
 
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
 
-        d component = (d) bindingComponent;
         Object tag = view.getTag();
         switch (layoutId) {
             case R.layout.activity_splash:
-                return SplashActivityBinding.bind(view, component);
+                return SplashActivityBinding.bind(view, bindingComponent);
             case R.layout.activity_login:
                 if ("layout/activity_login_0".equals(tag)) {
-                    return new LoginBinding(component, view);
+                    return new LoginBinding(bindingComponent, view);
                 }
                 if ("layout-land/activity_login_0".equals(tag)) {
-                    return new LoginAltBinding(component, view);
+                    return new LoginAltBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
             case R.layout.activity_main:
                 if ("layout/activity_main_0".equals(tag)) {
-                    return new MainActivityBinding(component, view);
+                    return new MainActivityBinding(bindingComponent, view);
                 }
                 if ("layout-land/activity_main_0".equals(tag)) {
-                    return new MainActivityAltBinding(component, view);
+                    return new MainActivityAltBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
             case R.layout.fragment_party:
                 if ("layout/fragment_party_0".equals(tag)) {
-                    return new PartyFragmentBinding(component, view);
+                    return new PartyFragmentBinding(bindingComponent, view);
                 }
                 if ("layout-land/fragment_party_0".equals(tag)) {
-                    return new PartyFragmentAltBinding(component, view);
+                    return new PartyFragmentAltBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_party is invalid. Received: " + tag);
             case R.layout.bottom_sheet_song_requests:
-                return BottomSheetSongRequestsBinding.bind(view, component);
+                return BottomSheetSongRequestsBinding.bind(view, bindingComponent);
             case R.layout.fragment_party_members:
-                return PartyMembersFragmentBinding.bind(view, component);
+                return PartyMembersFragmentBinding.bind(view, bindingComponent);
             case R.layout.fragment_playlist_search:
-                return PlaylistSearchFragmentBinding.bind(view, component);
+                return PlaylistSearchFragmentBinding.bind(view, bindingComponent);
             case R.layout.fragment_settings:
-                return SettingsFragmentBinding.bind(view, component);
+                return SettingsFragmentBinding.bind(view, bindingComponent);
             case R.layout.fragment_song_search:
-                return SongSearchFragmentBinding.bind(view, component);
+                return SongSearchFragmentBinding.bind(view, bindingComponent);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package se.gardavex.spotiq.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.FloatingActionButton;
@@ -18,7 +20,7 @@ import com.roughike.bottombar.BottomBar;
  * Shared view fields for both main activity layouts. Subclasses pass views in this constructor's
  * parameter order, which differs from their slot numbers.
  */
-public abstract class ActivityMainBaseBinding extends android.a.g {
+public abstract class ActivityMainBaseBinding extends ViewDataBinding {
 
     // Views
     public final BottomBar bottomBar;
@@ -34,7 +36,7 @@ public abstract class ActivityMainBaseBinding extends android.a.g {
     public final TextView userName;
 
     protected ActivityMainBaseBinding(
-            android.a.d bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             int localFieldCount,
             BottomBar bottomBar,

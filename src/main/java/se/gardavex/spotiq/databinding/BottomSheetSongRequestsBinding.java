@@ -1,5 +1,7 @@
 package se.gardavex.spotiq.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,12 +12,12 @@ import se.gardavex.spotiq.util.view.NoScrollListView;
 
 /**
  * Bottom sheet binding. It also serves as the nested binding in both party fragment bindings,
- * which call its invalidateAll() and c().
+ * which call its invalidateAll() and hasPendingBindings().
  */
-public class BottomSheetSongRequestsBinding extends android.a.g {
+public class BottomSheetSongRequestsBinding extends ViewDataBinding {
 
     // Included layouts
-    private static final android.a.g.b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,11 +34,11 @@ public class BottomSheetSongRequestsBinding extends android.a.g {
     // Data fields
     private long mDirtyFlags = -1L;
 
-    public BottomSheetSongRequestsBinding(android.a.d bindingComponent, View view) {
+    public BottomSheetSongRequestsBinding(DataBindingComponent bindingComponent, View view) {
 
         super(bindingComponent, view, 0);
         // Size 3: root in slot 0, label in slot 1, list in slot 2.
-        Object[] bindings = a(
+        Object[] bindings = mapBindings(
                 bindingComponent,
                 view,
                 3,
@@ -50,21 +52,21 @@ public class BottomSheetSongRequestsBinding extends android.a.g {
         this.requestedSongsLabel = (TextView) bindings[1];
         this.requestedSongsListView = (NoScrollListView) bindings[2];
 
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     public void invalidateAll() {
 
         synchronized (this) {
-            // The single dirty bit. Parent bindings see it through c().
+            // The single dirty bit. Parent bindings see it through hasPendingBindings().
             mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -75,7 +77,20 @@ public class BottomSheetSongRequestsBinding extends android.a.g {
     }
 
     @Override
-    protected void b() {
+    public boolean setVariable(int variableId, Object value) {
+
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -84,7 +99,7 @@ public class BottomSheetSongRequestsBinding extends android.a.g {
         }
     }
 
-    public static BottomSheetSongRequestsBinding bind(View view, android.a.d bindingComponent) {
+    public static BottomSheetSongRequestsBinding bind(View view, DataBindingComponent bindingComponent) {
 
         // The tag must equal "layout/bottom_sheet_song_requests_0". Otherwise, including a null
         // tag, this throws.

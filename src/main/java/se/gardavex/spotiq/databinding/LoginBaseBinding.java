@@ -1,5 +1,7 @@
 package se.gardavex.spotiq.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.constraint.Guideline;
 import android.view.View;
@@ -11,7 +13,7 @@ import br.com.simplepass.loading_button_lib.customViews.CircularProgressButton;
  * Shared view fields for both login layouts. Subclasses pass views in this constructor's parameter
  * order, which differs from their slot numbers.
  */
-public abstract class LoginBaseBinding extends android.a.g {
+public abstract class LoginBaseBinding extends ViewDataBinding {
 
     // Views
     public final Guideline buttonGuideline;
@@ -21,7 +23,7 @@ public abstract class LoginBaseBinding extends android.a.g {
     public final ImageView spotiqLogo;
 
     protected LoginBaseBinding(
-            android.a.d bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             int localFieldCount,
             Guideline buttonGuideline,

@@ -1,5 +1,6 @@
 package se.gardavex.spotiq.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.support.constraint.ConstraintLayout;
 import android.support.constraint.Guideline;
 import android.util.SparseIntArray;
@@ -17,7 +18,7 @@ import se.gardavex.spotiq.R;
 public class LoginBinding extends LoginBaseBinding {
 
     // Included layouts
-    private static final android.a.g.b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,12 +34,12 @@ public class LoginBinding extends LoginBaseBinding {
     // Data fields
     private long mDirtyFlags = -1L;
 
-    public LoginBinding(android.a.d bindingComponent, View view) {
+    public LoginBinding(DataBindingComponent bindingComponent, View view) {
 
         this(
                 bindingComponent,
                 view,
-                a(
+                mapBindings(
                         bindingComponent,
                         view,
                         5,
@@ -49,7 +50,7 @@ public class LoginBinding extends LoginBaseBinding {
     }
 
     private LoginBinding(
-            android.a.d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view,
             Object[] bindings
     ) {
@@ -69,22 +70,22 @@ public class LoginBinding extends LoginBaseBinding {
 
         this.rootLayout.setTag(null);
 
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     public void invalidateAll() {
 
         synchronized (this) {
-            // 0x1 is the only dirty bit this class sets. c() returns true until b() resets the
-            // flags to 0.
+            // 0x1 is the only dirty bit this class sets. hasPendingBindings() returns true until
+            // executeBindings() resets the flags to 0.
             mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -95,7 +96,20 @@ public class LoginBinding extends LoginBaseBinding {
     }
 
     @Override
-    protected void b() {
+    public boolean setVariable(int variableId, Object value) {
+
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {

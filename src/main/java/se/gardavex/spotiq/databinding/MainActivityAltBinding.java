@@ -1,5 +1,6 @@
 package se.gardavex.spotiq.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.FloatingActionButton;
@@ -24,7 +25,7 @@ import se.gardavex.spotiq.R;
 public class MainActivityAltBinding extends ActivityMainBaseBinding {
 
     // Included layouts
-    private static final android.a.g.b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -45,12 +46,12 @@ public class MainActivityAltBinding extends ActivityMainBaseBinding {
     // Data fields
     private long mDirtyFlags = -1L;
 
-    public MainActivityAltBinding(android.a.d bindingComponent, View view) {
+    public MainActivityAltBinding(DataBindingComponent bindingComponent, View view) {
 
         this(
                 bindingComponent,
                 view,
-                a(
+                mapBindings(
                         bindingComponent,
                         view,
                         11,
@@ -61,7 +62,7 @@ public class MainActivityAltBinding extends ActivityMainBaseBinding {
     }
 
     private MainActivityAltBinding(
-            android.a.d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view,
             Object[] bindings
     ) {
@@ -88,21 +89,22 @@ public class MainActivityAltBinding extends ActivityMainBaseBinding {
         // Only the root's tag is cleared here.
         this.coordinatorLayout.setTag(null);
 
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     public void invalidateAll() {
 
         synchronized (this) {
-            // Single dirty bit. It is cleared in b(), and c() checks it.
+            // Single dirty bit. It is cleared in executeBindings(), and hasPendingBindings() checks
+            // it.
             mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -113,7 +115,20 @@ public class MainActivityAltBinding extends ActivityMainBaseBinding {
     }
 
     @Override
-    protected void b() {
+    public boolean setVariable(int variableId, Object value) {
+
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {

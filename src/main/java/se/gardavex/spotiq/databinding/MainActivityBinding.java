@@ -1,5 +1,6 @@
 package se.gardavex.spotiq.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.FloatingActionButton;
@@ -24,7 +25,7 @@ import se.gardavex.spotiq.R;
 public class MainActivityBinding extends ActivityMainBaseBinding {
 
     // Included layouts
-    private static final android.a.g.b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -47,12 +48,12 @@ public class MainActivityBinding extends ActivityMainBaseBinding {
     // Data fields
     private long mDirtyFlags = -1L;
 
-    public MainActivityBinding(android.a.d bindingComponent, View view) {
+    public MainActivityBinding(DataBindingComponent bindingComponent, View view) {
 
         this(
                 bindingComponent,
                 view,
-                a(
+                mapBindings(
                         bindingComponent,
                         view,
                         11,
@@ -63,7 +64,7 @@ public class MainActivityBinding extends ActivityMainBaseBinding {
     }
 
     private MainActivityBinding(
-            android.a.d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view,
             Object[] bindings
     ) {
@@ -90,21 +91,22 @@ public class MainActivityBinding extends ActivityMainBaseBinding {
         // Only the root's tag is cleared here.
         this.coordinatorLayout.setTag(null);
 
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     public void invalidateAll() {
 
         synchronized (this) {
-            // 0x1 is the single dirty bit. b() resets the flags to 0, and c() then returns false.
+            // 0x1 is the single dirty bit. executeBindings() resets the flags to 0, and
+            // hasPendingBindings() then returns false.
             mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -115,7 +117,20 @@ public class MainActivityBinding extends ActivityMainBaseBinding {
     }
 
     @Override
-    protected void b() {
+    public boolean setVariable(int variableId, Object value) {
+
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {

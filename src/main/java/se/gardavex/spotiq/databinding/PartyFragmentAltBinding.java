@@ -1,5 +1,6 @@
 package se.gardavex.spotiq.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.support.constraint.ConstraintLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.FloatingActionButton;
@@ -18,14 +19,14 @@ import se.gardavex.spotiq.R;
 public class PartyFragmentAltBinding extends TabbedFragmentBaseBinding {
 
     // Included layouts
-    private static final android.a.g.b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Size 7. Include host slot 1 holds the bottom sheet layout, whose binding lands in slot
         // 2.
-        sIncludes = new android.a.g.b_2(7);
-        sIncludes.a(1, new String[] {"bottom_sheet_song_requests"}, new int[] {2}, new int[] {R.layout.bottom_sheet_song_requests});
+        sIncludes = new IncludedLayouts(7);
+        sIncludes.setIncludes(1, new String[] {"bottom_sheet_song_requests"}, new int[] {2}, new int[] {R.layout.bottom_sheet_song_requests});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragmentHolder, 3);
         sViewsWithIds.put(R.id.tabHolder, 4);
@@ -40,12 +41,12 @@ public class PartyFragmentAltBinding extends TabbedFragmentBaseBinding {
     private long mDirtyFlags = -1L;
 
 
-    public PartyFragmentAltBinding(android.a.d bindingComponent, View view) {
+    public PartyFragmentAltBinding(DataBindingComponent bindingComponent, View view) {
 
         this(
                 bindingComponent,
                 view,
-                a(
+                mapBindings(
                         bindingComponent,
                         view,
                         7,
@@ -56,7 +57,7 @@ public class PartyFragmentAltBinding extends TabbedFragmentBaseBinding {
     }
 
     private PartyFragmentAltBinding(
-            android.a.d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view,
             Object[] bindings) {
 
@@ -78,7 +79,7 @@ public class PartyFragmentAltBinding extends TabbedFragmentBaseBinding {
         // Tags are cleared on both the root and the include host.
         this.scrollView.setTag(null);
 
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -89,11 +90,11 @@ public class PartyFragmentAltBinding extends TabbedFragmentBaseBinding {
             mDirtyFlags = 0x2L;
         }
         songRequestsSheet.invalidateAll();
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -101,11 +102,24 @@ public class PartyFragmentAltBinding extends TabbedFragmentBaseBinding {
             }
         }
         // Returns false only when this binding and the sheet are both clean.
-        return songRequestsSheet.c();
+        return songRequestsSheet.hasPendingBindings();
     }
 
     @Override
-    protected void b() {
+    public boolean setVariable(int variableId, Object value) {
+
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -113,6 +127,6 @@ public class PartyFragmentAltBinding extends TabbedFragmentBaseBinding {
             mDirtyFlags = 0;
         }
         // The nested binding follows the flag reset.
-        a(songRequestsSheet);
+        executeBindingsOn(songRequestsSheet);
     }
 }

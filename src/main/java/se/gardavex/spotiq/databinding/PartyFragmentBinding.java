@@ -1,5 +1,6 @@
 package se.gardavex.spotiq.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.support.constraint.ConstraintLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.FloatingActionButton;
@@ -18,14 +19,14 @@ import se.gardavex.spotiq.R;
 public class PartyFragmentBinding extends TabbedFragmentBaseBinding {
 
     // Included layouts
-    private static final android.a.g.b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Table size 7 matches the binding array. Slot 1 (the NestedScrollView) hosts the include,
         // and its binding goes into slot 2 from R.layout.bottom_sheet_song_requests.
-        sIncludes = new android.a.g.b_2(7);
-        sIncludes.a(1, new String[] {"bottom_sheet_song_requests"}, new int[] {2}, new int[] {R.layout.bottom_sheet_song_requests});
+        sIncludes = new IncludedLayouts(7);
+        sIncludes.setIncludes(1, new String[] {"bottom_sheet_song_requests"}, new int[] {2}, new int[] {R.layout.bottom_sheet_song_requests});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragmentHolder, 3);
         sViewsWithIds.put(R.id.tabHolder, 4);
@@ -40,12 +41,12 @@ public class PartyFragmentBinding extends TabbedFragmentBaseBinding {
     private long mDirtyFlags = -1L;
 
 
-    public PartyFragmentBinding(android.a.d bindingComponent, View view) {
+    public PartyFragmentBinding(DataBindingComponent bindingComponent, View view) {
 
         this(
                 bindingComponent,
                 view,
-                a(
+                mapBindings(
                         bindingComponent,
                         view,
                         7,
@@ -56,7 +57,7 @@ public class PartyFragmentBinding extends TabbedFragmentBaseBinding {
     }
 
     private PartyFragmentBinding(
-            android.a.d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view,
             Object[] bindings) {
 
@@ -78,7 +79,7 @@ public class PartyFragmentBinding extends TabbedFragmentBaseBinding {
         // The root and the scroll view hosting the include both have their tags cleared.
         this.scrollView.setTag(null);
 
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -90,11 +91,11 @@ public class PartyFragmentBinding extends TabbedFragmentBaseBinding {
             mDirtyFlags = 0x2L;
         }
         songRequestsSheet.invalidateAll();
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -102,11 +103,24 @@ public class PartyFragmentBinding extends TabbedFragmentBaseBinding {
             }
         }
         // Returns false only when this binding and the nested sheet both have no dirty bits.
-        return songRequestsSheet.c();
+        return songRequestsSheet.hasPendingBindings();
     }
 
     @Override
-    protected void b() {
+    public boolean setVariable(int variableId, Object value) {
+
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -114,6 +128,6 @@ public class PartyFragmentBinding extends TabbedFragmentBaseBinding {
             mDirtyFlags = 0;
         }
         // The nested sheet is passed on only after this binding's own flags are cleared.
-        a(songRequestsSheet);
+        executeBindingsOn(songRequestsSheet);
     }
 }

@@ -1,5 +1,7 @@
 package se.gardavex.spotiq.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
@@ -10,10 +12,10 @@ import se.gardavex.spotiq.R;
 /**
  * Party members binding with one id-mapped view, the members RecyclerView.
  */
-public class PartyMembersFragmentBinding extends android.a.g {
+public class PartyMembersFragmentBinding extends ViewDataBinding {
 
     // Included layouts
-    private static final android.a.g.b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,11 +30,11 @@ public class PartyMembersFragmentBinding extends android.a.g {
     // Data fields
     private long mDirtyFlags = -1L;
 
-    public PartyMembersFragmentBinding(android.a.d bindingComponent, View view) {
+    public PartyMembersFragmentBinding(DataBindingComponent bindingComponent, View view) {
 
         super(bindingComponent, view, 0);
         // Size 2: the root in slot 0 and membersRecyclerView in slot 1.
-        final Object[] bindings = a(
+        final Object[] bindings = mapBindings(
                 bindingComponent,
                 view,
                 2,
@@ -44,7 +46,7 @@ public class PartyMembersFragmentBinding extends android.a.g {
         this.rootLayout.setTag(null);
         this.membersRecyclerView = (RecyclerView) bindings[1];
 
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -53,11 +55,11 @@ public class PartyMembersFragmentBinding extends android.a.g {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -68,7 +70,20 @@ public class PartyMembersFragmentBinding extends android.a.g {
     }
 
     @Override
-    protected void b() {
+    public boolean setVariable(int variableId, Object value) {
+
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -77,7 +92,7 @@ public class PartyMembersFragmentBinding extends android.a.g {
         }
     }
 
-    public static PartyMembersFragmentBinding bind(View view, android.a.d bindingComponent) {
+    public static PartyMembersFragmentBinding bind(View view, DataBindingComponent bindingComponent) {
 
         // Accepts only views tagged "layout/fragment_party_members_0". A null or different tag
         // throws RuntimeException.

@@ -1,5 +1,7 @@
 package se.gardavex.spotiq.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,10 +15,10 @@ import se.gardavex.spotiq.R;
 /**
  * Playlist search binding. Five id-mapped views fill slots 1 to 5, with the root in slot 0.
  */
-public class PlaylistSearchFragmentBinding extends android.a.g {
+public class PlaylistSearchFragmentBinding extends ViewDataBinding {
 
     // Included layouts
-    private static final android.a.g.b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -39,12 +41,12 @@ public class PlaylistSearchFragmentBinding extends android.a.g {
     // Data fields
     private long mDirtyFlags = -1L;
 
-    public PlaylistSearchFragmentBinding(android.a.d bindingComponent, View view) {
+    public PlaylistSearchFragmentBinding(DataBindingComponent bindingComponent, View view) {
 
         super(bindingComponent, view, 0);
         // Size 6 is the root plus five ids. Changing the table requires changing this count and
         // the casts below.
-        final Object[] bindings = a(
+        final Object[] bindings = mapBindings(
                 bindingComponent,
                 view,
                 6,
@@ -62,7 +64,7 @@ public class PlaylistSearchFragmentBinding extends android.a.g {
         this.playlistName = (TextView) bindings[3];
         this.searchTypeLabel = (TextView) bindings[4];
 
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -71,11 +73,11 @@ public class PlaylistSearchFragmentBinding extends android.a.g {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -86,7 +88,20 @@ public class PlaylistSearchFragmentBinding extends android.a.g {
     }
 
     @Override
-    protected void b() {
+    public boolean setVariable(int variableId, Object value) {
+
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -95,7 +110,7 @@ public class PlaylistSearchFragmentBinding extends android.a.g {
         }
     }
 
-    public static PlaylistSearchFragmentBinding bind(View view, android.a.d bindingComponent) {
+    public static PlaylistSearchFragmentBinding bind(View view, DataBindingComponent bindingComponent) {
 
         // The tag must be exactly "layout/fragment_playlist_search_0". Anything else, including
         // null, throws.

@@ -1,5 +1,7 @@
 package se.gardavex.spotiq.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,10 +16,10 @@ import se.gardavex.spotiq.R;
 /**
  * Song search binding. The label, search bar and list fill slots 1 to 3.
  */
-public class SongSearchFragmentBinding extends android.a.g {
+public class SongSearchFragmentBinding extends ViewDataBinding {
 
     // Included layouts
-    private static final android.a.g.b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,11 +39,11 @@ public class SongSearchFragmentBinding extends android.a.g {
     private long mDirtyFlags = -1L;
 
 
-    public SongSearchFragmentBinding(android.a.d bindingComponent, View view) {
+    public SongSearchFragmentBinding(DataBindingComponent bindingComponent, View view) {
 
         super(bindingComponent, view, 0);
         // Size 4 is the root plus three ids.
-        final Object[] bindings = a(
+        final Object[] bindings = mapBindings(
                 bindingComponent,
                 view,
                 4,
@@ -57,7 +59,7 @@ public class SongSearchFragmentBinding extends android.a.g {
         this.searchTypeLabel = (TextView) bindings[1];
         this.songSearchRecyclerView = (FastScrollRecyclerView) bindings[3];
 
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -66,11 +68,11 @@ public class SongSearchFragmentBinding extends android.a.g {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -81,7 +83,20 @@ public class SongSearchFragmentBinding extends android.a.g {
     }
 
     @Override
-    protected void b() {
+    public boolean setVariable(int variableId, Object value) {
+
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -90,7 +105,7 @@ public class SongSearchFragmentBinding extends android.a.g {
         }
     }
 
-    public static SongSearchFragmentBinding bind(View view, android.a.d bindingComponent) {
+    public static SongSearchFragmentBinding bind(View view, DataBindingComponent bindingComponent) {
 
         // The tag must equal "layout/fragment_song_search_0". Otherwise, null included, this
         // throws.

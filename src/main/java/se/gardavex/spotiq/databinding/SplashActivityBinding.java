@@ -1,5 +1,7 @@
 package se.gardavex.spotiq.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,12 +10,12 @@ import android.widget.ImageView;
 import se.gardavex.spotiq.R;
 
 /**
- * Splash layout binding. It extends android.a.g directly, so its views are declared here.
+ * Splash layout binding. It extends ViewDataBinding directly, so its views are declared here.
  */
-public class SplashActivityBinding extends android.a.g {
+public class SplashActivityBinding extends ViewDataBinding {
 
     // Included layouts
-    private static final android.a.g.b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,11 +30,11 @@ public class SplashActivityBinding extends android.a.g {
     // Data fields
     private long mDirtyFlags = -1L;
 
-    public SplashActivityBinding(android.a.d bindingComponent, View view) {
+    public SplashActivityBinding(DataBindingComponent bindingComponent, View view) {
 
         super(bindingComponent, view, 0);
         // Size 2: slot 0 is the root and slot 1 is spotiqLogo from sViewsWithIds.
-        Object[] bindings = a(
+        Object[] bindings = mapBindings(
                 bindingComponent,
                 view,
                 2,
@@ -44,7 +46,7 @@ public class SplashActivityBinding extends android.a.g {
         this.rootLayout.setTag(null);
         this.spotiqLogo = (ImageView) bindings[1];
 
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -53,11 +55,11 @@ public class SplashActivityBinding extends android.a.g {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -68,7 +70,20 @@ public class SplashActivityBinding extends android.a.g {
     }
 
     @Override
-    protected void b() {
+    public boolean setVariable(int variableId, Object value) {
+
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -77,7 +92,7 @@ public class SplashActivityBinding extends android.a.g {
         }
     }
 
-    public static SplashActivityBinding bind(View view, android.a.d bindingComponent) {
+    public static SplashActivityBinding bind(View view, DataBindingComponent bindingComponent) {
 
         // Only a view tagged exactly "layout/activity_splash_0" is accepted. Any other tag, null
         // included, throws RuntimeException.

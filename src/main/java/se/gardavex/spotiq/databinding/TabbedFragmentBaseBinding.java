@@ -1,5 +1,7 @@
 package se.gardavex.spotiq.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TabLayout;
@@ -11,7 +13,7 @@ import android.view.View;
  * Shared fields of both party fragment layouts. songRequestsSheet is a nested binding rather than
  * a View.
  */
-public abstract class TabbedFragmentBaseBinding extends android.a.g {
+public abstract class TabbedFragmentBaseBinding extends ViewDataBinding {
 
     // Views
     public final FloatingActionButton addFab;
@@ -22,7 +24,7 @@ public abstract class TabbedFragmentBaseBinding extends android.a.g {
     public final TabLayout tabLayout;
 
     protected TabbedFragmentBaseBinding(
-            android.a.d bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             int localFieldCount,
             FloatingActionButton addFab,
@@ -36,9 +38,9 @@ public abstract class TabbedFragmentBaseBinding extends android.a.g {
         super(bindingComponent, root, localFieldCount);
         this.addFab = addFab;
         this.songRequestsSheet = songRequestsSheet;
-        // The nested binding is handed to b(...) right after it is stored, before the remaining
-        // fields are assigned.
-        b(this.songRequestsSheet);
+        // The nested binding is handed to setContainedBinding right after it is stored, before
+        // the remaining fields are assigned.
+        setContainedBinding(this.songRequestsSheet);
         this.fragmentHolder = fragmentHolder;
         this.fragmentPager = fragmentPager;
         this.scrollView = scrollView;
