@@ -92,9 +92,7 @@ public class BottomSheetSongRequestsBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
 
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

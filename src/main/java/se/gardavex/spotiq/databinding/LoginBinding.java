@@ -111,9 +111,7 @@ public class LoginBinding extends LoginBaseBinding {
     @Override
     protected void executeBindings() {
 
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

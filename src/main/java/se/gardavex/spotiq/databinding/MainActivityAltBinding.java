@@ -130,9 +130,7 @@ public class MainActivityAltBinding extends ActivityMainBaseBinding {
     @Override
     protected void executeBindings() {
 
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -132,9 +132,7 @@ public class MainActivityBinding extends ActivityMainBaseBinding {
     @Override
     protected void executeBindings() {
 
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
     }

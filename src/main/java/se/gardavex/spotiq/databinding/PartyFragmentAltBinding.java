@@ -121,9 +121,7 @@ public class PartyFragmentAltBinding extends TabbedFragmentBaseBinding {
     @Override
     protected void executeBindings() {
 
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The nested binding follows the flag reset.

@@ -122,9 +122,7 @@ public class PartyFragmentBinding extends TabbedFragmentBaseBinding {
     @Override
     protected void executeBindings() {
 
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The nested sheet is passed on only after this binding's own flags are cleared.

@@ -85,9 +85,7 @@ public class PartyMembersFragmentBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
 
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -103,9 +103,7 @@ public class PlaylistSearchFragmentBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
 
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -98,9 +98,7 @@ public class SongSearchFragmentBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
 
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
